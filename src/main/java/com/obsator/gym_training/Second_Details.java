@@ -61,7 +61,7 @@ public class Second_Details extends AppCompatActivity {
         // NullPointerException before the RecyclerView is set up.
         if (type.equals("bulk")){
 
-            // Bulk positions 0 to 6 each select one list. The list sizes are 8, 6, 6, 6, 6, 6, 6,
+            // Bulk positions 0 to 6 each select one list. The list sizes are 8, 6, 6, 6, 6, 7, 6,
             // and every set uses the 12, 10, 8 scheme.
             if (position == 0){
 
@@ -228,7 +228,7 @@ public class Second_Details extends AppCompatActivity {
 
                         exercise.name = "Seated Cable Row";
                         details.video_link = "xQNrFHEMhI4";
-                        details.img = R.drawable.pullup;
+                        details.img = R.drawable.seated_cable_row;
 
 
                     }else if (i == 2) {
@@ -390,7 +390,7 @@ public class Second_Details extends AppCompatActivity {
             }else if (position == 5)
             {
 
-                for (int i = 0; i < 6 ; i++) {
+                for (int i = 0; i < 7 ; i++) {
 
                     Exercise exercise = new Exercise();
                     Details details = new Details();
